@@ -16,14 +16,16 @@ public class RTest {
             Set<Integer> ids = new HashSet<>();
             Integer type = null;
             for (Field f : c.getDeclaredFields()) {
+                String name = c.getSimpleName() + "." + f.getName();
                 int id = f.getInt(null);
-                assertEquals(c.getSimpleName() + "." + f.getName(), 0x7f, id >>> 24);
+                int idType = (id >> 16) & 0xff;
+                assertEquals(name, 0x7f, id >>> 24);
                 if (type == null) {
-                    type = (id >> 16) & 0xff;
+                    type = idType;
                     assertTrue("type byte shared: " + c.getSimpleName(), types.add(type));
                 }
-                assertEquals(c.getSimpleName() + "." + f.getName(), (int) type, (id >> 16) & 0xff);
-                assertTrue("repeated: " + c.getSimpleName() + "." + f.getName(), ids.add(id));
+                assertEquals(name, (int) type, idType);
+                assertTrue("repeated: " + name, ids.add(id));
             }
         }
         assertEquals(6, R.class.getDeclaredClasses().length);
